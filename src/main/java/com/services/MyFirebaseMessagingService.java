@@ -1,0 +1,82 @@
+package com.services;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.a_2;
+
+import com.games.activities.GameActivity;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.ironsource.sdk.mediation.R;
+
+import java.util.Random;
+
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+    @SuppressLint("NewApi")
+    private void showNotification(final String title) {
+        Log.d("FCM", "Preparing to send notification...: " + title);
+        final Context context = getApplicationContext();
+        // The notification permission is checked at runtime only on Android 13 and later, and when
+        // it is denied nothing is posted.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (a_2.a(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
+                return;
+            }
+        }
+        // split drops trailing empty fields, so "A#" yields one part and shows A as the content
+        // under the app name.
+        final String[] textArray = title.split("#");
+        String title1 = getApplicationContext().getResources().getString(R.string.app_name);
+        String content = textArray[0];
+        if (textArray.length > 1) {
+            title1 = textArray[0];
+            content = textArray[1];
+        }
+        String link = "";
+        if (textArray.length > 2) {
+            link = textArray[2];
+        }
+        Intent intent = new Intent(this, GameActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putString("link", link);
+        intent.putExtra("bundle", bundle);
+        // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
+        // PendingIntent, so the newest link replaces earlier ones.
+        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        long timeStamp = System.currentTimeMillis();
+        final String CHANNEL_ID = context.getResources()
+                .getString(pikachu.co.dien.animal.connect.pikachu2003.R.string.channel_id);
+        final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, CHANNEL_ID)
+                .u(pikachu.co.dien.animal.connect.pikachu2003.R.mipmap.ic_launcher)
+                .k(title1)
+                .j(content)
+                .setStyle(new NotificationCompat.c_2().h(content))
+                .s(0)
+                .i(pendingIntent)
+                .f(true)
+                .A(timeStamp + 500L);
+
+        int notificationId = new Random(100000L).nextInt();
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+        notificationManager.notify(notificationId, notificationBuilder.b());
+    }
+
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        super.onMessageReceived(remoteMessage);
+        // A message that fails either null check is dropped without a notification.
+        if (remoteMessage.i() != null && remoteMessage.i().a() != null) {
+            showNotification(remoteMessage.i().a());
+        }
+    }
+}
