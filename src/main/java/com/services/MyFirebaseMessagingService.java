@@ -12,7 +12,7 @@ import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.games.activities.GameActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -29,7 +29,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The notification permission is checked at runtime only on Android 13 and later, and when
         // it is denied nothing is posted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (a_2.a(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
                 return;
             }
         }
@@ -57,26 +57,26 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         final String CHANNEL_ID = context.getResources()
                 .getString(pikachu.co.dien.animal.connect.pikachu2003.R.string.channel_id);
         final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, CHANNEL_ID)
-                .u(pikachu.co.dien.animal.connect.pikachu2003.R.mipmap.ic_launcher)
-                .k(title1)
-                .j(content)
-                .setStyle(new NotificationCompat.c_2().h(content))
-                .s(0)
-                .i(pendingIntent)
-                .f(true)
-                .A(timeStamp + 500L);
+                .setSmallIcon(pikachu.co.dien.animal.connect.pikachu2003.R.mipmap.ic_launcher)
+                .setContentTitle(title1)
+                .setContentText(content)
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(content))
+                .setPriority(0)
+                .setContentIntent(pendingIntent)
+                .setAutoCancel(true)
+                .setWhen(timeStamp + 500L);
 
         int notificationId = new Random(100000L).nextInt();
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
-        notificationManager.notify(notificationId, notificationBuilder.b());
+        notificationManager.notify(notificationId, notificationBuilder.build());
     }
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
         // A message that fails either null check is dropped without a notification.
-        if (remoteMessage.i() != null && remoteMessage.i().a() != null) {
-            showNotification(remoteMessage.i().a());
+        if (remoteMessage.getNotification() != null && remoteMessage.getNotification().getBody() != null) {
+            showNotification(remoteMessage.getNotification().getBody());
         }
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import v3.RemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 /**
  * Fetches Firebase Remote Config values and passes the ad-step settings to native code on the GL
@@ -27,9 +27,9 @@ public class FIRDatabaseHelper {
         this.mFirRemoteConfig = FirebaseRemoteConfig.getInstance();
 
         // 43200 seconds is at least 12 hours between backend fetches.
-        RemoteConfigSettings configSettings = new RemoteConfigSettings.Builder().setMinimumFetchInterval(43200L).build();
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder().setMinimumFetchInterval(43200L).build();
 
-        this.mFirRemoteConfig.r(configSettings);
+        this.mFirRemoteConfig.setConfigSettingsAsync(configSettings);
     }
 
     private static FIRDatabaseHelper mInstance = null;
@@ -90,7 +90,7 @@ public class FIRDatabaseHelper {
             @Override
             public void run() {
 
-                mFirRemoteConfig.h().addOnCompleteListener(mActivity,
+                mFirRemoteConfig.fetchAndActivate().addOnCompleteListener(mActivity,
                         new OnCompleteListener<Boolean>() {
                             @Override
                             public void onComplete(Task<Boolean> task) {

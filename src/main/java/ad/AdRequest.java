@@ -1,0 +1,7 @@
+package ad;
+
+/**
+ * The request that a load hands to the loader.
+ */
+public class AdRequest {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the ironSource mediation SDK (not served): a banner's size in dp.
+ */
+package com.ironsource.mediationsdk;
+
+public class ISBannerSize {
+    public static final ISBannerSize BANNER = new ISBannerSize(320, 50);
+
+    final int width;
+    final int height;
+
+    public ISBannerSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
