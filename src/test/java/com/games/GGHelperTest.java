@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.games.helper.game.GGHelper;
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.games.LeaderboardsClient;
 
 import java.util.Map;
