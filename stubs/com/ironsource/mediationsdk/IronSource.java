@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ironSource mediation SDK (not served). Plain: init completes at once, and the
  * rewarded video of an init that names it is then available; a load succeeds and makes its ad
- * ready; a show opens the ad. Closing an ad, with or without a reward, is the player's part, which
+ * ready (a banner load fails while bannerNoFill is set); a show opens the ad. Closing an ad, with or without a reward, is the player's part, which
  * a caller plays through the listeners held here.
  */
 package com.ironsource.mediationsdk;
@@ -9,6 +9,7 @@ package com.ironsource.mediationsdk;
 import android.app.Activity;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InitializationListener;
 import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
@@ -29,6 +30,8 @@ public class IronSource {
     public static boolean interstitialReady = false;
 
     public static boolean rewardedVideoAvailable = false;
+
+    public static boolean bannerNoFill = false;
 
     public static void setMetaData(String key, String value) {
         metaData.put(key, value);
@@ -78,7 +81,11 @@ public class IronSource {
     }
 
     public static void loadBanner(IronSourceBannerLayout banner) {
-        banner.getLevelPlayBannerListener().onAdLoaded(new AdInfo());
+        if (bannerNoFill) {
+            banner.getLevelPlayBannerListener().onAdLoadFailed(new IronSourceError(606, "No ads to show"));
+        } else {
+            banner.getLevelPlayBannerListener().onAdLoaded(new AdInfo());
+        }
     }
 
     public static void destroyBanner(IronSourceBannerLayout banner) {

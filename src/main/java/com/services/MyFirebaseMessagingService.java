@@ -50,9 +50,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Bundle bundle = new Bundle();
         bundle.putString("link", link);
         intent.putExtra("bundle", bundle);
-        // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
-        // PendingIntent, so the newest link replaces earlier ones.
-        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The notification id is the request code, so each notification keeps its own link.
+        int notificationId = new Random().nextInt(100000);
+        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         long timeStamp = System.currentTimeMillis();
         final String CHANNEL_ID = context.getResources()
                 .getString(pikachu.co.dien.animal.connect.pikachu2003.R.string.channel_id);
@@ -66,7 +66,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .setAutoCancel(true)
                 .setWhen(timeStamp + 500L);
 
-        int notificationId = new Random(100000L).nextInt();
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         notificationManager.notify(notificationId, notificationBuilder.build());
     }

@@ -61,7 +61,7 @@ public class GGHelperTest extends GameTest {
         assertLeaderboardShown("YOUR_LEADERBOARD_ID_1");
 
         GGHelper.showLeaderBoard(6);
-        assertLeaderboardShown("");
+        assertEquals("com.google.android.gms.games.VIEW_LEADERBOARDS", started().intent.getAction());
         GGHelper.showLeaderBoard(9);
         assertNull(started());
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -97,6 +98,12 @@ public class IronSourceAdHelperTest extends GameTest {
         IronSource.rewardedVideoListener.onAdShowFailed(new IronSourceError(509, "No ads to show"), new AdInfo());
         assertEquals(List.of("gift 2,4", "gift 4,4", "gift 4,4"), nativeGot());
 
+        // A reward that arrives after the close is still reported.
+        assertTrue(ads.showRewardedVideo());
+        IronSource.rewardedVideoListener.onAdClosed(new AdInfo());
+        IronSource.rewardedVideoListener.onAdRewarded(new Placement(), new AdInfo());
+        assertEquals(List.of("gift 2,4", "gift 4,4", "gift 5,4"), nativeGot());
+
         IronSource.rewardedVideoAvailable = false;
         assertFalse(ads.showRewardedVideo());
     }
@@ -121,13 +128,26 @@ public class IronSourceAdHelperTest extends GameTest {
         assertTrue(banner.isDestroyed());
         assertNull(banner.getParent());
 
-        // A banner requested while loading shows once loaded; -1 puts it at the very bottom.
+        // A banner requested while loading shows once loaded, also by a load after one that failed;
+        // -1 puts it at the very bottom.
         AdsHelper.getInstance().mPositionBanner = -1;
+        IronSource.bannerNoFill = true;
         ads = newHelper();
         ads.init();
+        assertFalse(ads.isBannerVisible());
+        IronSource.bannerNoFill = false;
+        ads.loadBanner();
         assertTrue(ads.isBannerVisible());
         banner = (IronSourceBannerLayout) get(ads, "bannerLayout");
         assertEquals(0, ((RelativeLayout.LayoutParams) banner.getLayoutParams()).bottomMargin);
+
+        // -2 puts it at the top: a bottom margin of the screen less the banner's 50 dp.
+        AdsHelper.getInstance().mPositionBanner = -2;
+        ads = newHelper();
+        ads.init();
+        banner = (IronSourceBannerLayout) get(ads, "bannerLayout");
+        DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+        assertEquals(dm.heightPixels - 50 * dm.density, ((RelativeLayout.LayoutParams) banner.getLayoutParams()).bottomMargin, 1);
 
         GameHelper.setRenderScaleY(2f);
         assertEquals(26, ads.getBannerHeight());

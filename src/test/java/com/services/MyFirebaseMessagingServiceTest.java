@@ -16,6 +16,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.ironsource.sdk.mediation.R;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,6 +70,10 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals(R.mipmap.ic_launcher, shown.getSmallIcon().getResId());
         assertTrue((shown.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         assertEquals("https://example.com/sale", link(shown));
+
+        // A second message adds its own notification, and each opens its own link.
+        List<Notification> both = deliver("Sale#Last day#https://example.com/last", true);
+        assertEquals(Set.of("https://example.com/sale", "https://example.com/last"), Set.of(link(both.get(0)), link(both.get(1))));
     }
 
     @Test
@@ -84,6 +89,7 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals("Hello", text(shown, Notification.EXTRA_TEXT));
         assertEquals("", link(shown));
 
+        app.getSystemService(NotificationManager.class).cancelAll();
         shown = deliver("A#", true).get(0);
         assertEquals(app.getString(R.string.app_name), text(shown, Notification.EXTRA_TITLE));
         assertEquals("A", text(shown, Notification.EXTRA_TEXT));

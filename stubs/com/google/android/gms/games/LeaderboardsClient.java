@@ -1,7 +1,7 @@
 /*
  * Stand-in for Play Games' leaderboards (play-services-games is not served). Submitted scores are
  * kept per leaderboard id, the last one submitted; the leaderboard intent names its leaderboard in
- * the extra "leaderboardId".
+ * the extra "leaderboardId", and the all-leaderboards intent names none.
  */
 package com.google.android.gms.games;
 
@@ -23,5 +23,9 @@ public class LeaderboardsClient {
     public Task<Intent> getLeaderboardIntent(String leaderboardId) {
         return Tasks.forResult(new Intent("com.google.android.gms.games.VIEW_LEADERBOARD_SCORES")
                 .putExtra("leaderboardId", leaderboardId));
+    }
+
+    public Task<Intent> getAllLeaderboardsIntent() {
+        return Tasks.forResult(new Intent("com.google.android.gms.games.VIEW_LEADERBOARDS"));
     }
 }

@@ -38,6 +38,12 @@ public class IronSourceAdHelper {
      */
     private boolean rewardEarned = false;
 
+    /**
+     * Set when the rewarded ad closes and cleared when one opens, so a reward that arrives after
+     * the close is reported then.
+     */
+    private boolean rewardedClosed = false;
+
     private int bannerState = -1;
 
     /**
@@ -94,6 +100,8 @@ public class IronSourceAdHelper {
         @Override
         public void onAdClosed(AdInfo adInfo) {
 
+            rewardedClosed = true;
+
             // The close callback reports whether onAdRewarded fired during this showing.
             if (!rewardEarned) {
                 AdsHelper.getInstance().javaOnshowGift(4, 4);
@@ -115,6 +123,8 @@ public class IronSourceAdHelper {
         {
             rewardEarned = false;
 
+            rewardedClosed = false;
+
             AdsHelper.getInstance().javaOnshowGift(2, 4);
         }
 
@@ -133,6 +143,10 @@ public class IronSourceAdHelper {
         public void onAdRewarded(Placement placement, AdInfo adInfo)
         {
             rewardEarned = true;
+
+            if (rewardedClosed) {
+                AdsHelper.getInstance().javaOnshowGift(5, 4);
+            }
         }
     };
 
@@ -198,6 +212,7 @@ public class IronSourceAdHelper {
             @Override
             public void onAdLoadFailed(IronSourceError error)
             {
+                bannerState = -1;
             }
 
             @Override
@@ -399,7 +414,7 @@ public class IronSourceAdHelper {
                     // -2 and -1 are handled directly. Any other value is scaled by the render
                     // scale into a bottom margin, e.g. 100 at scale 1.5 gives round(150.5) = 151.
                     if (mPositionBanner == -2) {
-                        ptYPos = maxHeight - (bannerSize * dm.densityDpi);
+                        ptYPos = maxHeight - Math.round(bannerSize * dm.density);
                     }
                     else if (mPositionBanner == -1) {
                         ptYPos = 0;

@@ -11,6 +11,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.games.Games;
+import com.google.android.gms.games.LeaderboardsClient;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
@@ -119,15 +120,16 @@ public class GGHelper {
 			if (mIdxShowLB < 0 || mIdxShowLB > 6)
 				return;
 
-			// index 6 requests the leaderboard with an empty id
+			// index 6 requests all leaderboards
 			String id = "";
 
 			if (mIdxShowLB < 6) {
 				id = mLdBoards[mIdxShowLB];
 			}
 
-			Games.getLeaderboardsClient(mActivity, GoogleSignIn.getLastSignedInAccount(mActivity))
-					.getLeaderboardIntent(id)
+			LeaderboardsClient client = Games.getLeaderboardsClient(mActivity, GoogleSignIn.getLastSignedInAccount(mActivity));
+
+			(mIdxShowLB < 6 ? client.getLeaderboardIntent(id) : client.getAllLeaderboardsIntent())
 					.addOnSuccessListener(new OnSuccessListener<Intent>() {
 						@Override
 						public void onSuccess(Intent intent) {
