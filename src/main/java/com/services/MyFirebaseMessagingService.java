@@ -17,14 +17,15 @@ import androidx.core.content.ContextCompat;
 import com.games.activities.GameActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.ironsource.sdk.mediation.R;
 
 import java.util.Random;
 
+import pikachu.co.dien.animal.connect.pikachu2003.R;
+
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @SuppressLint("NewApi")
-    private void showNotification(final String title) {
-        Log.d("FCM", "Preparing to send notification...: " + title);
+    private void showNotification(final String message) {
+        Log.d("FCM", "Preparing to send notification...: " + message);
         final Context context = getApplicationContext();
         // The notification permission is checked at runtime only on Android 13 and later, and when
         // it is denied nothing is posted.
@@ -35,11 +36,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         // split drops trailing empty fields, so "A#" yields one part and shows A as the content
         // under the app name.
-        final String[] textArray = title.split("#");
-        String title1 = getApplicationContext().getResources().getString(R.string.app_name);
+        final String[] textArray = message.split("#");
+        String title = getApplicationContext().getResources().getString(R.string.app_name);
         String content = textArray[0];
         if (textArray.length > 1) {
-            title1 = textArray[0];
+            title = textArray[0];
             content = textArray[1];
         }
         String link = "";
@@ -53,18 +54,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The notification id is the request code, so each notification keeps its own link.
         int notificationId = new Random().nextInt(100000);
         PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        long timeStamp = System.currentTimeMillis();
         final String CHANNEL_ID = context.getResources()
-                .getString(pikachu.co.dien.animal.connect.pikachu2003.R.string.channel_id);
+                .getString(R.string.channel_id);
         final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, CHANNEL_ID)
-                .setSmallIcon(pikachu.co.dien.animal.connect.pikachu2003.R.mipmap.ic_launcher)
-                .setContentTitle(title1)
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setContentTitle(title)
                 .setContentText(content)
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(content))
-                .setPriority(0)
+                .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setContentIntent(pendingIntent)
                 .setAutoCancel(true)
-                .setWhen(timeStamp + 500L);
+                .setWhen(System.currentTimeMillis() + 500L);
 
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         notificationManager.notify(notificationId, notificationBuilder.build());

@@ -17,12 +17,13 @@ import com.games.activities.GameActivity;
 import com.games.helper.ads.IronSourceAdHelper;
 import com.games.helper.game.GGHelper;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.sdk.mediation.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+
+import pikachu.co.dien.animal.connect.pikachu2003.R;
 
 public class GameActivityTest extends GameTest {
 

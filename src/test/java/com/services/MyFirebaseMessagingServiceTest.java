@@ -13,7 +13,6 @@ import android.os.Bundle;
 
 import com.games.activities.GameActivity;
 import com.google.firebase.messaging.RemoteMessage;
-import com.ironsource.sdk.mediation.R;
 
 import java.util.List;
 import java.util.Set;
@@ -24,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import pikachu.co.dien.animal.connect.pikachu2003.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
