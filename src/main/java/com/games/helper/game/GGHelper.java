@@ -72,10 +72,10 @@ public class GGHelper {
 
 	private void startSignInIntent() {
 
-		Intent signed = GoogleSignIn.getClient(
+		Intent signInIntent = GoogleSignIn.getClient(
 				mActivity, GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN).getSignInIntent();
 
-		mActivity.startActivityForResult(signed, RC_SIGN_IN);
+		mActivity.startActivityForResult(signInIntent, RC_SIGN_IN);
 
 		isDialogSignIn = true;
 	}
@@ -193,11 +193,9 @@ public class GGHelper {
 
 			isInitGG = true;
 
-			GoogleSignInOptions optSIn = GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN;
+			GoogleSignInClient client = GoogleSignIn.getClient(mActivity, GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN);
 
-			GoogleSignInClient client = GoogleSignIn.getClient(mActivity, optSIn);
-
-			com.google.android.gms.tasks.Task<GoogleSignInAccount> task = client.silentSignIn();
+			Task<GoogleSignInAccount> task = client.silentSignIn();
 
 			task.addOnCompleteListener(mActivity, new OnCompleteListener<GoogleSignInAccount>() {
 				@Override
@@ -233,15 +231,13 @@ public class GGHelper {
 		getInstance().typeRequest = 1;
 	}
 
-	public static void submitScore(int score, final int idx)
+	public static void submitScore(final int score, final int idx)
 	{
-		final int hScore = score;
-
 		GameActivity.appActivity.runOnUiThread(new Runnable() {
 			@Override
 			public void run()
 			{
-				getInstance().callSubmitScore(hScore, idx);
+				getInstance().callSubmitScore(score, idx);
 			}
 		});
 	}
