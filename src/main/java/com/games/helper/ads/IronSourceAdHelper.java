@@ -69,7 +69,7 @@ public class IronSourceAdHelper {
         public void onAdShowSucceeded(AdInfo adInfo) { }
 
         @Override
-        public void onAdShowFailed(com.ironsource.mediationsdk.logger.IronSourceError error, AdInfo adInfo)
+        public void onAdShowFailed(IronSourceError error, AdInfo adInfo)
         {
             AdsHelper.getInstance().javaOnshowFull(7, 4);
 
@@ -175,22 +175,22 @@ public class IronSourceAdHelper {
      */
     private void setupBanner()
     {
-        RelativeLayout.LayoutParams bannerParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+        RelativeLayout.LayoutParams layerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 
-        RelativeLayout.LayoutParams bannerParams2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        RelativeLayout.LayoutParams bannerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
-        bannerParams2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
-        bannerParams2.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+        bannerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+        bannerParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 
         RelativeLayout bannerLayer = new RelativeLayout(mActivity);
 
         bannerLayer.setVisibility(View.VISIBLE);
 
-        this.mActivity.addContentView(bannerLayer, bannerParams1);
+        this.mActivity.addContentView(bannerLayer, layerParams);
 
         this.bannerLayout = IronSource.createBanner(mActivity, ISBannerSize.BANNER);
 
-        bannerLayer.addView(this.bannerLayout, bannerParams2);
+        bannerLayer.addView(this.bannerLayout, bannerParams);
 
         this.bannerLayout.setVisibility(View.GONE);
 
@@ -240,7 +240,7 @@ public class IronSourceAdHelper {
     public int getBannerHeight()
     {
         // For example, a height of 50 at render scale 2.0 gives round(25 + 0.5) = 26.
-        return (int)Math.round((AdSize.BANNER_HEIGHT_50.getHeight() / GameHelper.getInstance().getRenderScaleY()) + 0.5f);
+        return Math.round((AdSize.BANNER_HEIGHT_50.getHeight() / GameHelper.getInstance().getRenderScaleY()) + 0.5f);
     }
 
     public int getInitState()
@@ -250,7 +250,7 @@ public class IronSourceAdHelper {
 
     public int getBannerWidth()
     {
-        return (int)Math.round((AdSize.BANNER_HEIGHT_50.getWidth() / GameHelper.getInstance().getRenderScaleY()) + 0.5f);
+        return Math.round((AdSize.BANNER_HEIGHT_50.getWidth() / GameHelper.getInstance().getRenderScaleY()) + 0.5f);
     }
 
     public void hideBanner()
@@ -283,9 +283,7 @@ public class IronSourceAdHelper {
         // view are set up twice.
         initState = 0;
 
-        String childRated = "MAX_AD_CONTENT_RATING_G";
-
-        IronSource.setMetaData("AdMob_MaxContentRating", childRated);
+        IronSource.setMetaData("AdMob_MaxContentRating", "MAX_AD_CONTENT_RATING_G");
 
         // Listeners and the banner layout must exist before init, because onInitializationComplete
         // immediately loads into them.
@@ -420,7 +418,7 @@ public class IronSourceAdHelper {
                         ptYPos = 0;
                     }
                     else {
-                        ptYPos = Math.round((float) (mPositionBanner * GameHelper.getInstance().getRenderScaleY()) + 0.5f);
+                        ptYPos = Math.round((mPositionBanner * GameHelper.getInstance().getRenderScaleY()) + 0.5f);
                     }
 
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)bannerLayout.getLayoutParams();
